@@ -1,0 +1,11 @@
+// Titanium SDK stand-in.
+package org.appcelerator.titanium;
+
+public class TiApplication extends android.app.Application
+{
+	protected ITiAppInfo appInfo;
+
+	public ITiAppInfo getAppInfo() {
+		return appInfo;
+	}
+}

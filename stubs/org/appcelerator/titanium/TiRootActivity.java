@@ -1,0 +1,6 @@
+// Titanium SDK stand-in.
+package org.appcelerator.titanium;
+
+public class TiRootActivity extends android.app.Activity
+{
+}
